@@ -1,0 +1,123 @@
+package net.mcreator.kabutosbricks.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.kabutosbricks.KabutosbricksModElements;
+import net.mcreator.kabutosbricks.itemgroup.KabutosBricksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers the ore block and its item. In common setup it also adds ore
+ * generation, limited to one biome and one dimension type.
+ */
+@KabutosbricksModElements.ModElement.Tag
+public class IceStoneDiamondOreBlock extends KabutosbricksModElements.ModElement {
+	/**
+	 * Forge injects the registered block here. The field stays null until block registration has
+	 * run, so nothing may read it earlier.
+	 */
+	@ObjectHolder("kabutosbricks:ice_stone_diamond_ore")
+	public static final Block block = null;
+	public IceStoneDiamondOreBlock(KabutosbricksModElements instance) {
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		// The block supplier is added before the item supplier because the item lambda reads the
+		// injected field and its registry name.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(KabutosBricksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.55f, 13.0f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_200941_a(1.0f));
+			setRegistryName("ice_stone_diamond_ore");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_225543_m_(BlockState state) {
+			return true;
+		}
+
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151657_g;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot from the loot table takes priority. The fixed stack below is used only when
+			// that list comes back empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback drop is a single stack holding one item.
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only the biome registered under this exact key gets the feature. If no such biome is
+			// registered, this element adds no ore anywhere.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("kabutosbricks:frozen_valley")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// This check runs on every placement attempt. The feature stays attached to
+					// the biome but returns false and places nothing in any other dimension type.
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ice_stone_diamond_ore", "ice_stone_diamond_ore", blockAt -> {
+				boolean blockCriteria = false;
+				// Blocks are compared rather than states, so any state of the ice stone block can
+				// be replaced. IceStoneBlock.block is read when generation runs, not when this
+				// lambda is built.
+				if (blockAt.func_177230_c() == IceStoneBlock.block.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}), block.func_176223_P(), 13)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 1, 1, 15))));
+		}
+	}
+}
