@@ -3,28 +3,30 @@ package net.mcreator.kabutosbricks.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.kabutosbricks.KabutosBricksElements;
+import net.mcreator.kabutosbricks.KabutosbricksModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.SlabType;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@KabutosBricksElements.ModElement.Tag
-public class DarkAncientStoneBricksSlabBlock extends KabutosBricksElements.ModElement {
+@KabutosbricksModElements.ModElement.Tag
+public class DarkAncientStoneBricksSlabBlock extends KabutosbricksModElements.ModElement {
 	/**
 	 * Forge fills this field only if the id matches the registry name set in CustomBlock.
 	 * Otherwise it stays null.
@@ -32,7 +34,7 @@ public class DarkAncientStoneBricksSlabBlock extends KabutosBricksElements.ModEl
 	@ObjectHolder("kabutosbricks:darkancientstonebricksslab")
 	public static final Block block = null;
 
-	public DarkAncientStoneBricksSlabBlock(KabutosBricksElements instance) {
+	public DarkAncientStoneBricksSlabBlock(KabutosbricksModElements instance) {
 		super(instance, 69);
 	}
 
@@ -44,20 +46,21 @@ public class DarkAncientStoneBricksSlabBlock extends KabutosBricksElements.ModEl
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
+	/**
+	 * This is client-only and absent on a dedicated server, so only client code may call it.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.25F, 4.5F)
 
 					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("darkancientstonebricksslab");
-		}
-
-		/**
-		 * This is client-only and absent on a dedicated server, so only client code may call it.
-		 */
-		@OnlyIn(Dist.CLIENT)
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.CUTOUT;
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

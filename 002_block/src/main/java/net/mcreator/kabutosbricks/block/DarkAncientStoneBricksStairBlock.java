@@ -3,27 +3,29 @@ package net.mcreator.kabutosbricks.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.kabutosbricks.KabutosBricksElements;
+import net.mcreator.kabutosbricks.KabutosbricksModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@KabutosBricksElements.ModElement.Tag
-public class DarkAncientStoneBricksStairBlock extends KabutosBricksElements.ModElement {
+@KabutosbricksModElements.ModElement.Tag
+public class DarkAncientStoneBricksStairBlock extends KabutosbricksModElements.ModElement {
 	/**
 	 * Forge fills this field only if the id matches the registry name set in CustomBlock.
 	 * Otherwise it stays null.
@@ -31,7 +33,7 @@ public class DarkAncientStoneBricksStairBlock extends KabutosBricksElements.ModE
 	@ObjectHolder("kabutosbricks:darkancientstonebricksstair")
 	public static final Block block = null;
 
-	public DarkAncientStoneBricksStairBlock(KabutosBricksElements instance) {
+	public DarkAncientStoneBricksStairBlock(KabutosbricksModElements instance) {
 		super(instance, 68);
 	}
 
@@ -40,6 +42,15 @@ public class DarkAncientStoneBricksStairBlock extends KabutosBricksElements.ModE
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier dereferences block, so it must run after the holder has been filled.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * This is client-only and absent on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
 
 	public static class CustomBlock extends StairsBlock {
@@ -53,14 +64,6 @@ public class DarkAncientStoneBricksStairBlock extends KabutosBricksElements.ModE
 
 							.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("darkancientstonebricksstair");
-		}
-
-		/**
-		 * This is client-only and absent on a dedicated server.
-		 */
-		@OnlyIn(Dist.CLIENT)
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.CUTOUT;
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

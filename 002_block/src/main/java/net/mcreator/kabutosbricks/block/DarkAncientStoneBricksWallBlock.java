@@ -3,13 +3,15 @@ package net.mcreator.kabutosbricks.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.kabutosbricks.KabutosBricksElements;
+import net.mcreator.kabutosbricks.KabutosbricksModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItem;
@@ -17,7 +19,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -27,10 +28,11 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@KabutosBricksElements.ModElement.Tag
-public class DarkAncientStoneBricksWallBlock extends KabutosBricksElements.ModElement {
+@KabutosbricksModElements.ModElement.Tag
+public class DarkAncientStoneBricksWallBlock extends KabutosbricksModElements.ModElement {
 	/**
 	 * Forge fills this field only if the id matches the registry name set in CustomBlock.
 	 * Otherwise it stays null.
@@ -38,7 +40,7 @@ public class DarkAncientStoneBricksWallBlock extends KabutosBricksElements.ModEl
 	@ObjectHolder("kabutosbricks:darkancientstonebrickswall")
 	public static final Block block = null;
 
-	public DarkAncientStoneBricksWallBlock(KabutosBricksElements instance) {
+	public DarkAncientStoneBricksWallBlock(KabutosbricksModElements instance) {
 		super(instance, 67);
 	}
 
@@ -48,6 +50,12 @@ public class DarkAncientStoneBricksWallBlock extends KabutosBricksElements.ModEl
 		// The supplier reads block when it runs, so block must already be filled or
 		// getRegistryName throws.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
 
 	public static class CustomBlock extends WallBlock {
@@ -126,11 +134,6 @@ public class DarkAncientStoneBricksWallBlock extends KabutosBricksElements.ModEl
 			boolean isStraight = (!north || east || !south || west) && (north || !east || south || !west);
 			return stateIn.func_206870_a(field_176256_a, isStraight || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north)
 					.func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.CUTOUT;
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -3,7 +3,7 @@ package net.mcreator.kabutosbricks.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.kabutosbricks.KabutosBricksElements;
+import net.mcreator.kabutosbricks.KabutosbricksModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -25,8 +25,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the "icebrickroad" block and a BlockItem for it in the field_78030_b item group.
  */
-@KabutosBricksElements.ModElement.Tag
-public class IceBrickRoadBlock extends KabutosBricksElements.ModElement {
+@KabutosbricksModElements.ModElement.Tag
+public class IceBrickRoadBlock extends KabutosbricksModElements.ModElement {
 	/**
 	 * Forge injects the registered block here. The null initializer only satisfies final, so
 	 * reading this before block registration yields null.
@@ -34,7 +34,7 @@ public class IceBrickRoadBlock extends KabutosBricksElements.ModElement {
 	@ObjectHolder("kabutosbricks:icebrickroad")
 	public static final Block block = null;
 
-	public IceBrickRoadBlock(KabutosBricksElements instance) {
+	public IceBrickRoadBlock(KabutosbricksModElements instance) {
 		super(instance, 14);
 	}
 

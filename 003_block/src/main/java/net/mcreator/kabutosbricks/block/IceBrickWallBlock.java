@@ -3,13 +3,15 @@ package net.mcreator.kabutosbricks.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.kabutosbricks.KabutosBricksElements;
+import net.mcreator.kabutosbricks.KabutosbricksModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItem;
@@ -17,7 +19,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -27,18 +28,19 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the "icebrickwall" wall and its BlockItem. The wall recomputes its side connections on
  * placement and on neighbour updates.
  */
-@KabutosBricksElements.ModElement.Tag
-public class IceBrickWallBlock extends KabutosBricksElements.ModElement {
+@KabutosbricksModElements.ModElement.Tag
+public class IceBrickWallBlock extends KabutosbricksModElements.ModElement {
 	@ObjectHolder("kabutosbricks:icebrickwall")
 	public static final Block block = null;
 
-	public IceBrickWallBlock(KabutosBricksElements instance) {
+	public IceBrickWallBlock(KabutosbricksModElements instance) {
 		super(instance, 15);
 	}
 
@@ -46,6 +48,12 @@ public class IceBrickWallBlock extends KabutosBricksElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
 
 	public static class CustomBlock extends WallBlock {
@@ -119,11 +127,6 @@ public class IceBrickWallBlock extends KabutosBricksElements.ModElement {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151598_x).func_200947_a(SoundType.field_185853_f).func_200948_a(0.5f, 1f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("icebrickwall");
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.CUTOUT;
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

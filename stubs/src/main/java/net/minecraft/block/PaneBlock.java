@@ -1,0 +1,8 @@
+// Stands in for the host's API (Minecraft 1.15.2 with Forge) so that the mod runs here; not part of the mod.
+package net.minecraft.block;
+
+public class PaneBlock extends Block {
+	public PaneBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stands in for the host's API (Minecraft 1.15.2 with Forge) so that the mod runs here; not part of the mod.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	public final BlockState modelState;
+
+	public StairsBlock(BlockState modelState, Block.Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+}

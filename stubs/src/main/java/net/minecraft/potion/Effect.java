@@ -1,0 +1,15 @@
+// Stands in for the host's API (Minecraft 1.15.2 with Forge) so that the mod runs here; not part of the mod.
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
