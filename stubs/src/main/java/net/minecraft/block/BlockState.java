@@ -46,7 +46,7 @@ public class BlockState {
 	/** A full solid block is solid on every side; air, the shapes that are no full block and not-solid blocks are not. */
 	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
 		return !block.properties.notSolid && !(block instanceof WallBlock || block instanceof PaneBlock || block instanceof SlabBlock
-				|| block instanceof StairsBlock || block instanceof TrapDoorBlock);
+				|| block instanceof StairsBlock || block instanceof TrapDoorBlock || block instanceof FenceGateBlock);
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {
