@@ -3,16 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
+/** The item of a block: a block's asItem gives it once it is made. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		putBlockItem(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

@@ -18,7 +18,7 @@ public class LoadMod {
 			System.out.println("item " + item.getRegistryName() + " in tab " + item.getGroup());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			System.out.println("biome " + biome.getRegistryName());
-		System.out.println(ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items, "
-				+ ForgeRegistries.BIOMES.getValues().size() + " biomes");
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getValues().size() + ", items: " + ForgeRegistries.ITEMS.getValues().size() + ", biomes: "
+				+ ForgeRegistries.BIOMES.getValues().size());
 	}
 }

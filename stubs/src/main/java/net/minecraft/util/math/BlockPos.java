@@ -18,10 +18,6 @@ public class BlockPos {
 		return x;
 	}
 
-	public int getY() {
-		return y;
-	}
-
 	public int getZ() {
 		return z;
 	}

@@ -55,7 +55,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		SNOW
 	}
 
 	public enum Category {
