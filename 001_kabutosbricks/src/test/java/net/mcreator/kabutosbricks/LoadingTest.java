@@ -21,6 +21,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -33,7 +34,8 @@ class LoadingTest {
 		LoadedMod.get();
 		assertEquals(49, ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block.getRegistryName().getNamespace().equals("kabutosbricks")).count());
 		assertEquals(54, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().getNamespace().equals("kabutosbricks")).count());
-		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("kabutosbricks:frozen_valley")));
+		assertEquals(List.of(new ResourceLocation("kabutosbricks:frozen_valley")), ForgeRegistries.BIOMES.getValues().stream().map(Biome::getRegistryName)
+				.filter(name -> name.getNamespace().equals("kabutosbricks")).collect(Collectors.toList()));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("kabutosbricks:turbidite")), TurbiditeBlock.block);
 	}
 
