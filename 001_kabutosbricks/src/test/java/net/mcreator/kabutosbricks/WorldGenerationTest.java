@@ -95,7 +95,9 @@ class WorldGenerationTest {
 		Biome valley = FrozenValleyBiome.biome;
 		Biome plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft:plains"));
 		assertEquals(4, valley.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size());
-		assertEquals(0, plains.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size());
+		// Komatiite's code has no biome filter: a vanilla biome gets its feature and no other ore.
+		assertEquals(1, plains.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size());
+		assertEquals(1, features(plains, KomatiiteBlock.block).size());
 		for (Ore ore : ores()) {
 			String name = ore.ore().getRegistryName().toString();
 			assertEquals(1, features(valley, ore.ore()).size(), name);

@@ -16,7 +16,6 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -95,14 +94,9 @@ public class KomatiiteBlock extends KabutosbricksModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Only kabutosbricks:frozen_valley gets the feature, as with the other ores. The dimension
-		// check and the filler block then limit where it places.
+		// There is no biome filter, unlike the ice stone ores, so the feature is added to every
+		// registered biome. Only the dimension check and the filler block limit where it places.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("kabutosbricks:frozen_valley")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
-				continue;
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
