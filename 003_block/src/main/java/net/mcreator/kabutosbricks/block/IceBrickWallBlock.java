@@ -59,8 +59,8 @@ public class IceBrickWallBlock extends KabutosbricksModElements.ModElement {
 	public static class CustomBlock extends WallBlock {
 		/**
 		 * A neighbour counts when it is a WallBlock, or a FenceGateBlock passing the check for
-		 * face. Otherwise it counts only when checkattach holds and func_220073_a rejects its
-		 * block.
+		 * face. Otherwise it counts only when checkattach holds and func_220073_a does not reject
+		 * its block.
 		 */
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
 			boolean connects = state.func_177230_c() instanceof WallBlock
