@@ -92,10 +92,10 @@ public class DarkAncientStoneBricksWallBlock extends KabutosbricksModElements.Mo
 			BlockState westState = world.func_180495_p(westPos);
 			// Each neighbour is tested on the face pointing back at this block. The north
 			// neighbour uses SOUTH, and the east neighbour uses WEST.
-			boolean north = func_220113_a(northState, northState.func_224755_d((IBlockReader) world, northPos, Direction.SOUTH), Direction.SOUTH);
-			boolean east = func_220113_a(eastState, eastState.func_224755_d((IBlockReader) world, eastPos, Direction.WEST), Direction.WEST);
-			boolean south = func_220113_a(southState, southState.func_224755_d((IBlockReader) world, southPos, Direction.NORTH), Direction.NORTH);
-			boolean west = func_220113_a(westState, westState.func_224755_d((IBlockReader) world, westPos, Direction.EAST), Direction.EAST);
+			boolean north = func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
 			// the post is left out only on a straight north-south or east-west run
 			boolean isStraight = (!north || east || !south || west) && (north || !east || south || !west);
 			// With north and south only, isStraight is false, so the first property depends only

@@ -82,7 +82,7 @@ public class IceStoneGoldOreBlock extends KabutosbricksModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one stack of eight items.
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (8)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 8));
 		}
 	}
 

@@ -63,7 +63,7 @@ public class IceStoneSlabBlock extends KabutosbricksModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs in one block space. The fallback therefore returns 2
 			// for SlabType.DOUBLE and 1 for a single half.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

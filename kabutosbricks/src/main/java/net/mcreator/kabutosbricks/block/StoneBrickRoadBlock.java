@@ -111,7 +111,7 @@ public class StoneBrickRoadBlock extends KabutosbricksModElements.ModElement {
 			// when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

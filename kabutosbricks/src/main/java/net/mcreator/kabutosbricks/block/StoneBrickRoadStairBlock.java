@@ -85,7 +85,7 @@ public class StoneBrickRoadStairBlock extends KabutosbricksModElements.ModElemen
 			// Drops from the parent always win. One stair is the fallback only for an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class ScoriaShovelItem extends KabutosbricksModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// block is read when this method runs, not when the tier is built, so it sees the
 				// injected item.
-				return Ingredient.func_193369_a(new ItemStack(ScoriaShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScoriaShovelItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KabutosBricksItemGroup.tab)) {
 		}.setRegistryName("scoria_shovel"));

@@ -50,7 +50,7 @@ public class ScoriaSwordItem extends KabutosbricksModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// block is read when this method runs, not when the tier is built, so it sees the
 				// injected item.
-				return Ingredient.func_193369_a(new ItemStack(ScoriaSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScoriaSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(KabutosBricksItemGroup.tab)) {
 		}.setRegistryName("scoria_sword"));

@@ -27,7 +27,7 @@ public class KabutosBricksItemGroup extends KabutosbricksModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TurbiditeBlock.block, (int) (1));
+				return new ItemStack(TurbiditeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

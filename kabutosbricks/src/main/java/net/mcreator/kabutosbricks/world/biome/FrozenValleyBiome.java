@@ -1,7 +1,5 @@
 package net.mcreator.kabutosbricks.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kabutosbricks.KabutosbricksModElements;
 import net.mcreator.kabutosbricks.block.IceStoneBlock;
 import net.minecraft.block.Blocks;
@@ -39,7 +37,7 @@ public class FrozenValleyBiome extends KabutosbricksModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building CustomBiome until the list is read, so IceStoneBlock.block
 		// must be registered by then.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
