@@ -93,10 +93,7 @@ public class ChertBlock extends KabutosbricksModElements.ModElement {
 		// Every registered biome is checked, but only kabutosbricks:frozen_valley gets the
 		// feature. Each match gets its own feature instance and filler type.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("kabutosbricks:frozen_valley")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("kabutosbricks:frozen_valley")))
 				continue;
 			// The vein size is 9, placed with CountRangeConfig(count 8, bottom offset 111, top
 			// offset 111, maximum 126).
@@ -107,20 +104,14 @@ public class ChertBlock extends KabutosbricksModElements.ModElement {
 					// DimensionType.field_223228_b_. Elsewhere it returns false and places
 					// nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("chert", "chert", blockAt -> {
-				boolean blockCriteria = false;
 				// Only blocks equal to Blocks.field_150424_aL are replaced. Comparing through the
 				// default state's block ignores the target's state properties.
-				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 9))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 111, 111, 126))));
 		}

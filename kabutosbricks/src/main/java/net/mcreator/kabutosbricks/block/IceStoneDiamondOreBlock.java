@@ -89,12 +89,9 @@ public class IceStoneDiamondOreBlock extends KabutosbricksModElements.ModElement
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome registered under this exact key gets the feature. If no such biome is
 			// registered, this element adds no ore anywhere.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("kabutosbricks:frozen_valley")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("kabutosbricks:frozen_valley")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
@@ -102,21 +99,15 @@ public class IceStoneDiamondOreBlock extends KabutosbricksModElements.ModElement
 					// This check runs on every placement attempt. The feature stays attached to
 					// the biome but returns false and places nothing in any other dimension type.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ice_stone_diamond_ore", "ice_stone_diamond_ore", blockAt -> {
-				boolean blockCriteria = false;
 				// Blocks are compared rather than states, so any state of the ice stone block can
 				// be replaced. IceStoneBlock.block is read when generation runs, not when this
 				// lambda is built.
-				if (blockAt.func_177230_c() == IceStoneBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == IceStoneBlock.block.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 13)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 1, 1, 15))));
 		}
 	}

@@ -89,12 +89,9 @@ public class IceStoneGoldOreBlock extends KabutosbricksModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome with this exact registry key gets the feature. If that biome is
 			// absent, no ore is generated.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("kabutosbricks:frozen_valley")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("kabutosbricks:frozen_valley")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
@@ -102,20 +99,14 @@ public class IceStoneGoldOreBlock extends KabutosbricksModElements.ModElement {
 					// When the dimension type does not match, this returns false before the parent
 					// feature places any blocks.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ice_stone_gold_ore", "ice_stone_gold_ore", blockAt -> {
-				boolean blockCriteria = false;
 				// Matches any state of the ice stone block. IceStoneBlock.block is read during
 				// generation, so it must already be injected by then.
-				if (blockAt.func_177230_c() == IceStoneBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == IceStoneBlock.block.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 3)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(30, 32, 32, 80))));
 		}
 	}

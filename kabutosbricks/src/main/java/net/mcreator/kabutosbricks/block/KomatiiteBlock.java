@@ -103,20 +103,14 @@ public class KomatiiteBlock extends KabutosbricksModElements.ModElement {
 					// If the dimension type does not match, this returns false before the parent
 					// feature runs, so those biomes get no komatiite.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("komatiite", "komatiite", blockAt -> {
-				boolean blockCriteria = false;
 				// Matches any state of the block in this Blocks constant. No other block can be
 				// replaced.
-				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 5, 5, 61))));
 		}
 	}
