@@ -97,10 +97,10 @@ public class DarkAncientStoneBricksWallBlock extends KabutosbricksModElements.Mo
 			boolean south = func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
 			boolean west = func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
 			// the post is left out only on a straight north-south or east-west run
-			boolean isStraight = (!north || east || !south || west) && (north || !east || south || !west);
-			// With north and south only, isStraight is false, so the first property depends only
-			// on the check above. With north alone, isStraight is true.
-			return this.func_176223_P().func_206870_a(field_176256_a, isStraight || !world.func_175623_d(pos.func_177984_a())).func_206870_a(field_196409_a, north)
+			boolean post = (!north || east || !south || west) && (north || !east || south || !west);
+			// With north and south only, post is false, so the first property depends only
+			// on the check above. With north alone, post is true.
+			return this.func_176223_P().func_206870_a(field_176256_a, post || !world.func_175623_d(pos.func_177984_a())).func_206870_a(field_196409_a, north)
 					.func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west)
 					.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
@@ -131,8 +131,8 @@ public class DarkAncientStoneBricksWallBlock extends KabutosbricksModElements.Mo
 					: stateIn.func_177229_b(field_196414_y);
 			// This is the same formula as at placement. Keep both in step, or a placed wall and a
 			// later update would disagree about the first property.
-			boolean isStraight = (!north || east || !south || west) && (north || !east || south || !west);
-			return stateIn.func_206870_a(field_176256_a, isStraight || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north)
+			boolean post = (!north || east || !south || west) && (north || !east || south || !west);
+			return stateIn.func_206870_a(field_176256_a, post || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north)
 					.func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 		}
 
