@@ -47,11 +47,11 @@ class ToolsAndProcedureTest {
 
 	private static List<Tool> tools() {
 		LoadedMod.get();
-		return List.of(new Tool("scoria_axe", ScoriaAxeItem.block, AxeItem.class, 7.5f, 7f, 1f, -3f),
-				new Tool("scoria_hoe", ScoriaHoeItem.block, HoeItem.class, 1.5f, -1f, 0f, -0.5f),
-				new Tool("scoria_pickaxe", ScoriaPickaxeItem.block, PickaxeItem.class, 8f, 2.5f, 1f, -3f),
-				new Tool("scoria_shovel", ScoriaShovelItem.block, ShovelItem.class, 7.5f, 3.3f, 1f, -3f),
-				new Tool("scoria_sword", ScoriaSwordItem.block, SwordItem.class, 4.5f, 9f, 3f, -2.4f));
+		return List.of(new Tool("scoria_axe", ScoriaAxeItem.item, AxeItem.class, 7.5f, 7f, 1f, -3f),
+				new Tool("scoria_hoe", ScoriaHoeItem.item, HoeItem.class, 1.5f, -1f, 0f, -0.5f),
+				new Tool("scoria_pickaxe", ScoriaPickaxeItem.item, PickaxeItem.class, 8f, 2.5f, 1f, -3f),
+				new Tool("scoria_shovel", ScoriaShovelItem.item, ShovelItem.class, 7.5f, 3.3f, 1f, -3f),
+				new Tool("scoria_sword", ScoriaSwordItem.item, SwordItem.class, 4.5f, 9f, 3f, -2.4f));
 	}
 
 	@Test

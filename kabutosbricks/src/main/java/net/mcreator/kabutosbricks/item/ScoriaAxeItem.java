@@ -19,7 +19,7 @@ public class ScoriaAxeItem extends KabutosbricksModElements.ModElement {
 	 * Forge injects the registered item here. Until then it reads null.
 	 */
 	@ObjectHolder("kabutosbricks:scoria_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScoriaAxeItem(KabutosbricksModElements instance) {
 		super(instance, 166);
 	}
@@ -48,9 +48,9 @@ public class ScoriaAxeItem extends KabutosbricksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// block is read when this method runs, not when the tier is built, so it sees the
+				// item is read when this method runs, not when the tier is built, so it sees the
 				// injected item.
-				return Ingredient.func_193369_a(new ItemStack(ScoriaAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScoriaAxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KabutosBricksItemGroup.tab)) {
 		}.setRegistryName("scoria_axe"));

@@ -19,7 +19,7 @@ public class ScoriaHoeItem extends KabutosbricksModElements.ModElement {
 	 * Forge injects the registered item here. Until then it reads null.
 	 */
 	@ObjectHolder("kabutosbricks:scoria_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScoriaHoeItem(KabutosbricksModElements instance) {
 		super(instance, 165);
 	}
@@ -48,9 +48,9 @@ public class ScoriaHoeItem extends KabutosbricksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// block is read when this method runs, not when the tier is built, so it sees the
+				// item is read when this method runs, not when the tier is built, so it sees the
 				// injected item.
-				return Ingredient.func_193369_a(new ItemStack(ScoriaHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScoriaHoeItem.item, 1));
 			}
 		}, -0.5f, new Item.Properties().func_200916_a(KabutosBricksItemGroup.tab)) {
 		}.setRegistryName("scoria_hoe"));

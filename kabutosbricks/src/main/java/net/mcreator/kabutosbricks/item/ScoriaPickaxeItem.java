@@ -19,7 +19,7 @@ public class ScoriaPickaxeItem extends KabutosbricksModElements.ModElement {
 	 * Forge injects the registered item here. Until then it reads null.
 	 */
 	@ObjectHolder("kabutosbricks:scoria_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScoriaPickaxeItem(KabutosbricksModElements instance) {
 		super(instance, 161);
 	}
@@ -48,9 +48,9 @@ public class ScoriaPickaxeItem extends KabutosbricksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// block is read when this method runs, not when the tier is built, so it sees the
+				// item is read when this method runs, not when the tier is built, so it sees the
 				// injected item.
-				return Ingredient.func_193369_a(new ItemStack(ScoriaPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScoriaPickaxeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KabutosBricksItemGroup.tab)) {
 		}.setRegistryName("scoria_pickaxe"));

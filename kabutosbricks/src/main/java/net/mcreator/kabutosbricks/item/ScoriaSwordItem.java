@@ -19,7 +19,7 @@ public class ScoriaSwordItem extends KabutosbricksModElements.ModElement {
 	 * Forge injects the registered item here. Until then it reads null.
 	 */
 	@ObjectHolder("kabutosbricks:scoria_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScoriaSwordItem(KabutosbricksModElements instance) {
 		super(instance, 159);
 	}
@@ -48,9 +48,9 @@ public class ScoriaSwordItem extends KabutosbricksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// block is read when this method runs, not when the tier is built, so it sees the
+				// item is read when this method runs, not when the tier is built, so it sees the
 				// injected item.
-				return Ingredient.func_193369_a(new ItemStack(ScoriaSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScoriaSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(KabutosBricksItemGroup.tab)) {
 		}.setRegistryName("scoria_sword"));
