@@ -32,7 +32,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Each ModElement subclass wraps one registry entry. The integer passed to super stays as written.
+ * Each ModElement subclass wraps one registry entry.
  */
 @KabutosbricksModElements.ModElement.Tag
 public class StoneBrickRoadBlock extends KabutosbricksModElements.ModElement {
