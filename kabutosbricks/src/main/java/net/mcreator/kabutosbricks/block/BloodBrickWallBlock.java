@@ -67,12 +67,12 @@ public class BloodBrickWallBlock extends KabutosbricksModElements.ModElement {
 		 * True when the neighbour is a wall, or a fence gate that passes
 		 * FenceGateBlock.func_220253_a for face. It is also true when checkattach is set and
 		 * func_220073_a does not reject the block. Precedence groups the return as (!func_220073_a
-		 * && checkattach) || flag.
+		 * && checkattach) || connects.
 		 */
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock
+			boolean connects = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			return !func_220073_a(state.func_177230_c()) && checkattach || connects;
 		}
 
 		@Override
