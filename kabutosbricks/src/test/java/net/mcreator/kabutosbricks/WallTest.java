@@ -31,7 +31,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
-/** The walls of both forms, 001's and the 1.14-era ones of 002 and 003, placed and updated in a world. */
+/** The five walls, of both forms (DarkAncientStoneBricksWallBlock and IceBrickWallBlock are the 1.14-era one), placed and updated in a world. */
 class WallTest {
 	private static final IProperty<Boolean> UP = WallBlock.field_176256_a;
 	private static final IProperty<Boolean> NORTH = WallBlock.field_196409_a;
